@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Player; with no world, a player's location is the player.
+// Stands in for Bukkit's Player; with no world, its location is itself.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
