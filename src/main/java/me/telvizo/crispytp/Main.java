@@ -20,7 +20,7 @@ public class Main extends JavaPlugin implements Listener {
   String noperm = this.getConfig().getString("No-Permission").replace('&', '§');
   @Override
   public boolean onCommand(CommandSender sender, Command cmd, String s,  String[] args) {
-	  Player p = (Player) sender;	  
+	  if (!(sender instanceof Player p)) return false;	  
 	  if 	  (cmd.getName().equalsIgnoreCase("tp") || (cmd.getName().equalsIgnoreCase("teleport"))) {
 		if  (p.hasPermission("crispytp.teleport")) {
 			
@@ -50,6 +50,6 @@ public class Main extends JavaPlugin implements Listener {
 		}
 				
     }
-	return false;
+	return true;
 }
 }
